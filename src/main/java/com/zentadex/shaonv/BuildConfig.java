@@ -1,0 +1,5 @@
+package com.zentadex.shaonv;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
