@@ -26,8 +26,8 @@ public class cppbridge {
 
 	private Context mContext;
 
-	public cppbridge(Context p) {
-		mContext = p;
+	public cppbridge(Context context) {
+		mContext = context;
 	}
 
 	public void setNetState(boolean state) {
@@ -75,12 +75,12 @@ public class cppbridge {
 		isRepay = repay;
 	}
 
-	public void setPayInfo(String[] p) {
-		price = p;
+	public void setPayInfo(String[] info) {
+		price = info;
 	}
 
-	public void setPayInfo(String[] p, String[] okInfo, String[] failInfo, String[] cancelInfo) {
-		price = p;
+	public void setPayInfo(String[] info, String[] okInfo, String[] failInfo, String[] cancelInfo) {
+		price = info;
 		payOkInfo = okInfo;
 		payFailInfo = failInfo;
 		payCancelInfo = cancelInfo;

@@ -5,20 +5,20 @@ import android.content.Context;
 import com.zentadex.cppbridge.cppbridge;
 
 public class payInit {
-	public payInit(Context p) {
-		initPay(p);
+	public payInit(Context context) {
+		initPay(context);
 	}
 
 	/**
 	 * Only platform values 2, 4, 5, 6, 7 and 8 configure payments; any other value leaves the
 	 * bridge with no pay info.
 	 */
-	private void initPay(Context p) {
+	private void initPay(Context context) {
 
-		cppbridge no_cppbridge = new cppbridge(p);
+		cppbridge bridge = new cppbridge(context);
 
-		no_cppbridge.setNetState(false);
-		int shaonvPlat = no_cppbridge.getPlat();
+		bridge.setNetState(false);
+		int shaonvPlat = bridge.getPlat();
 
 		if (shaonvPlat == 2) {
 
@@ -46,7 +46,7 @@ public class payInit {
 			payCode = new String[] { "001", "002", "003", "004", "005", "011",
 					"006", "007", "008", "009", "010" };
 
-			no_cppbridge.setAppInfoSXYD(0, payCode, isSaveFee, isRepay);
+			bridge.setAppInfoSXYD(0, payCode, isSaveFee, isRepay);
 
 			String[] price = new String[] { "试玩2关后，购买关卡激活，开启后续关卡",
 					"购买一个妩媚道具", "购买一个寒冰道具", "购买一个霹雳道具", "购买一个药丸道具",
@@ -63,7 +63,7 @@ public class payInit {
 				payOkInfo[i] = "成功" + price[i];
 			}
 
-			no_cppbridge.setPayInfo(price, payOkInfo, null, null);
+			bridge.setPayInfo(price, payOkInfo, null, null);
 		
 		} else if (5 == shaonvPlat) {
 
@@ -72,7 +72,7 @@ public class payInit {
 						"资费8元，购买炸弹12次", "资费4元，购买变身8次", "资费6元，购买减速10次",
 						"资费1元，购买生命1次", "资费10元，购买商城里所有道具5次",
 						"资费20元，购买商城里所有道具20次", };
-				no_cppbridge.setPayInfo(price);
+				bridge.setPayInfo(price);
 			}
 		} else if (4 == shaonvPlat) {
 			{
@@ -100,7 +100,7 @@ public class payInit {
 						"5022840", //购买商店20个省道具
 						"5022835", //复活
 						};
-				no_cppbridge.setPayInfo(price);
+				bridge.setPayInfo(price);
 			}
 		}else if(6 == shaonvPlat){
 			{
@@ -142,10 +142,10 @@ public class payInit {
 				// The codes passed to setAppInfoSXMM are appId followed by the two-digit code.
 				payCode[i] = appId + payCode[i];
 			}
-			no_cppbridge.setAppInfoSXMM(appId, appKey, 0, payCode, isSaveFee,
+			bridge.setAppInfoSXMM(appId, appKey, 0, payCode, isSaveFee,
 					isRepay);
 
-			no_cppbridge.setPayInfo(precont);
+			bridge.setPayInfo(precont);
 			}
 		}else if (7 == shaonvPlat) {
 
@@ -175,7 +175,7 @@ public class payInit {
 			isSaveFee = new boolean[8];
 			isSaveFee[0] = true;
 
-			no_cppbridge.setAppInfoSXWP(0, winpayContex, payCode, isSaveFee,
+			bridge.setAppInfoSXWP(0, winpayContex, payCode, isSaveFee,
 					isRepay);
 		} else if (8 == shaonvPlat) {
 
@@ -199,8 +199,8 @@ public class payInit {
 					"资费1元，购买生命1次", "资费10元，购买商城里所有道具5次",
 					"资费20元，购买商城里所有道具20次", "资费2元,复活并恢复生命值到5" };
 
-			no_cppbridge.setAppInfoSXLT(0, payCode, isSaveFee, isRepay);
-			no_cppbridge.setPayInfo(price);
+			bridge.setAppInfoSXLT(0, payCode, isSaveFee, isRepay);
+			bridge.setPayInfo(price);
 		}
 
 	}
