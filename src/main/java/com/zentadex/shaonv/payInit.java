@@ -90,7 +90,6 @@ public class payInit {
 				isSaveFee[5] = true;
 				isSaveFee[6] = true;
 				isSaveFee[7] = true;
-				(new boolean[8])[0] = true;
 				String[] payCode = new String[] {"5020835",//解锁 
 						"5022838", //炸弹
 						"5022836", //变身
