@@ -130,14 +130,14 @@ public class payInit {
 					"购买一个勇气礼包，包含妩媚、寒冰、霹雳、药丸道具各4个",
 					"购买一个果敢礼包，包含妩媚、寒冰、霹雳、药丸道具各6个",
 					"购买一个恐怖礼包，包含妩媚、寒冰、霹雳、药丸道具各10个" };
-			double[] prince = new double[] { 0.1, 2, 4, 6, 5, 1, 6, 8, 10, 12,
+			double[] fee = new double[] { 0.1, 2, 4, 6, 5, 1, 6, 8, 10, 12,
 					20 };
 
-			// precont and prince are indexed by payCode position, so all three need 11 entries.
+			// precont and fee are indexed by payCode position, so all three need 11 entries.
 			for (int i = 0; i < payCode.length; i++) {
 				// Doubles concatenate with a decimal point: 2 gives "资费2.0元，…" and 0.1 gives
 				// "资费0.1元，…".
-				precont[i] = "资费" + prince[i] + "元，" + precont[i];
+				precont[i] = "资费" + fee[i] + "元，" + precont[i];
 				// The codes passed to setAppInfoSXMM are appId followed by the two-digit code.
 				payCode[i] = appId + payCode[i];
 			}
